@@ -1,0 +1,6 @@
+package dev.seltevio.dsl
+
+/**
+ * Task action without parameters; as a data object, every use shares one instance.
+ */
+public data object NoActionAction : TaskAction

@@ -1,0 +1,12 @@
+package dev.seltevio.dsl
+
+import dev.seltevio.dsl.util.toCamelCase
+
+public data class ReleaseBranch(public val name: String) : Comparable<ReleaseBranch> {
+    /**
+     * Orders by registration position in the factory, not by name; an uncreated name throws.
+     */
+    override fun compareTo(other: ReleaseBranch): Int = ReleaseBranchProvider.Factory.compare(this, other)
+
+    public fun providerName(): String = name.toCamelCase()
+}

@@ -1,0 +1,6 @@
+package dev.seltevio.dsl
+
+/**
+ * implemented by [All] and [AllOther]
+ */
+public sealed interface ReleaseGroup

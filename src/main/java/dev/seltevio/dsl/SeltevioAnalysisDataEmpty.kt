@@ -1,0 +1,16 @@
+package dev.seltevio.dsl
+
+import java.time.LocalDate
+
+object SeltevioAnalysisDataEmpty : SeltevioAnalysisData {
+    /**
+     * LocalDate.MIN sorts before any real date, so it stands for "no analysis date".
+     */
+    override val analysedAt: LocalDate = LocalDate.MIN
+    override val verdict: VerdictSpecification = notAffected
+    override val reasoning: String = ""
+
+    override fun toString(): String {
+        return "SeltevioAnalysisDataEmpty()"
+    }
+}

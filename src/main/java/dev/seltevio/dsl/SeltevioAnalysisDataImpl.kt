@@ -1,0 +1,13 @@
+package dev.seltevio.dsl
+
+import java.time.LocalDate
+
+/**
+ * Data class, so equal date, verdict and reasoning mean equal analyses.
+ */
+data class SeltevioAnalysisDataImpl(
+    override val analysedAt: LocalDate,
+    override val verdict: VerdictSpecification,
+    override val reasoning: String,
+) : SeltevioAnalysisData {
+}
