@@ -2,7 +2,7 @@ package dev.seltevio.dsl
 
 import dev.seltevio.dsl.util.toCamelCase
 
-public data class ReleaseBranch(public val name: String) : Comparable<ReleaseBranch> {
+public data class ReleaseBranch(public override val name: String) : Comparable<ReleaseBranch>, ReleaseBranchData {
     /**
      * Orders by registration position in the factory, not by name; an uncreated name throws.
      */

@@ -7,7 +7,7 @@ import java.time.LocalDate
  */
 data class SeltevioAnalysisDataImpl(
     override val analysedAt: LocalDate,
-    override val verdict: VerdictSpecification,
+    override val verdict: VlVerdict,
     override val reasoning: String,
 ) : SeltevioAnalysisData {
 }

@@ -7,5 +7,5 @@ object SeltevioTaskDataEmpty : SeltevioTaskData {
     override val taskOnReleaseBranch: Map<TaskAction, List<ReleaseBranchData>> =
         emptyMap()
 
-    override fun toString(): String = "SeltevioAnalysisDataEmpty()"
+    override fun toString(): String = "SeltevioTaskDataEmpty()"
 }
