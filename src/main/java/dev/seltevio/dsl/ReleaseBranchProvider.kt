@@ -22,11 +22,10 @@ public interface ReleaseBranchProvider {
 
         @Suppress("ktlint")
         override fun getValue(thisRef: Any?, property: KProperty<*>): ReleaseBranch {
-            var providerName = property.name
             // Matches the Kotlin property name against the camel-cased branch name. first() throws
             // NoSuchElementException if nothing matches, and the earliest entry wins on
             // duplicates.
-            return allReleases.filter { it.providerName == providerName }.map { it.dataClass }.first()
+            return allReleases.filter { it.providerName == property.name }.map { it.dataClass }.first()
         }
 
         public fun compare(a: ReleaseBranch, b: ReleaseBranch): Int {

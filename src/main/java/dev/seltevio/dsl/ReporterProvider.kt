@@ -19,10 +19,9 @@ public interface ReporterProvider {
 
         @Suppress("ktlint")
         override fun getValue(thisRef: Any?, property: KProperty<*>): VlReporter {
-            var providerName = property.name
             // Looks up by the delegated property's name. first() throws if no reporter was created
             // under it, and the earliest wins on duplicates.
-            return allReporters.filter { it.providerName == providerName }.map { it.dataClass }.first()
+            return allReporters.filter { it.providerName == property.name }.map { it.dataClass }.first()
         }
 
         /**
